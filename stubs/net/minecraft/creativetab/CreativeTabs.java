@@ -1,0 +1,5 @@
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static CreativeTabs field_78040_i;
+}

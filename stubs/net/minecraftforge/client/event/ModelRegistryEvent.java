@@ -1,0 +1,3 @@
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {}

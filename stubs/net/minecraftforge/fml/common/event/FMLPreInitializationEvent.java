@@ -1,0 +1,3 @@
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {}
