@@ -2,7 +2,6 @@ package net.mcreator.repairbench.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.repairbench.ElementsRepairbenchMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -32,7 +31,7 @@ public class ItemRepairHammer extends ElementsRepairbenchMod.ModElement {
 	@Override
 	public void initElements() {
 		// Material: harvest level 1, 150 uses, efficiency 3, no added damage, enchantability 15.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("REPAIR_HAMMER", 1, 150, 3f, 0f, 15)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("REPAIR_HAMMER", 1, 150, 3f, 0f, 15)) {
 			{
 				// The instance initializer runs after the superclass constructor, so this value
 				// replaces the one set there.
