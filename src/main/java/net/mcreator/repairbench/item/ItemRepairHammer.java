@@ -22,7 +22,7 @@ public class ItemRepairHammer extends ElementsRepairbenchMod.ModElement {
 	 * Forge injects the registered item here; it stays null before registration.
 	 */
 	@GameRegistry.ObjectHolder("repairbench:repair_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRepairHammer(ElementsRepairbenchMod instance) {
 		super(instance, 1);
@@ -51,6 +51,6 @@ public class ItemRepairHammer extends ElementsRepairbenchMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("repairbench:repair_hammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("repairbench:repair_hammer", "inventory"));
 	}
 }
